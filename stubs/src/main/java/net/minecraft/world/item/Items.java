@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's vanilla items, with the one this mod uses.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class Items {
+
+	/** The nether star. */
+	public static final Item f_42686_ = new Item(new ResourceLocation("minecraft", "nether_star"));
+
+	private Items() {
+	}
+}
