@@ -1,4 +1,4 @@
-// Stand-in for Forge's game registries: blocks and items by id, filled by the host.
+// Stand-in for Forge's game registries: blocks and items by id, filled by the host; getValue is null for an unknown id.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
@@ -12,7 +12,6 @@ public final class ForgeRegistries {
 	public static final Registry<Block> BLOCKS = new Registry<>();
 	public static final Registry<Item> ITEMS = new Registry<>();
 
-	/** Entries are added with put; getValue answers null for an unknown id. */
 	public static class Registry<T> extends HashMap<ResourceLocation, T> {
 		public T getValue(ResourceLocation id) {
 			return get(id);

@@ -12,12 +12,10 @@ public class Component {
 		this.key = key;
 	}
 
-	/** A translatable text of the given lang key. */
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}
 
-	/** Styles the text with the given formatting and returns it. */
 	public Component m_130940_(ChatFormatting formatting) {
 		this.formatting = formatting;
 		return this;

@@ -11,7 +11,6 @@ public class Crop {
 
 	public final ResourceLocation id;
 	public final CropTier tier;
-	public final CropType type;
 	public final CropTextures textures;
 	public final LazyIngredient ingredient;
 	public int color;
@@ -22,7 +21,6 @@ public class Crop {
 	public Crop(ResourceLocation id, CropTier tier, CropType type, CropTextures textures, LazyIngredient ingredient) {
 		this.id = id;
 		this.tier = tier;
-		this.type = type;
 		this.textures = textures;
 		this.ingredient = ingredient;
 	}

@@ -12,6 +12,5 @@ public interface ICropRegistry {
 
 	void register(Crop crop);
 
-	/** Null for an unknown id. */
 	Crop getCropById(ResourceLocation id);
 }
