@@ -24,7 +24,7 @@ public class CropTier {
 	public Supplier<? extends Item> essence;
 	public Component displayName;
 
-	/** This stand-in shows no text colours, so the formatting is not kept. */
+	/** The formatting is not kept: the tier's name carries its own. */
 	public CropTier(ResourceLocation id, int value, int color, ChatFormatting formatting) {
 		this.id = id;
 		this.value = value;
