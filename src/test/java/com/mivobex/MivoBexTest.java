@@ -66,7 +66,7 @@ class MivoBexTest {
 	}
 
 	@Test
-	void awakenedSupremiumIsOneSixthTierOnRegisteredFarmlandAndEssence() {
+	void awakenedSupremiumIsOneSharedSixthTierOnRegisteredFarmlandAndEssence() {
 		CropTier tier = ModTiers.awakenedSupremium();
 		assertEquals(6, tier.value);
 		assertEquals(0xE05CFF, tier.color);
