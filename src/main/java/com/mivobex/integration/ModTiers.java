@@ -6,8 +6,6 @@ import com.mivobex.MivoBex;
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ModTiers {
@@ -28,8 +26,8 @@ public final class ModTiers {
 		if (awakenedSupremium == null) {
 			// Built lazily so the farmland and essence are looked up from the registries on demand.
 			awakenedSupremium = new CropTier(AWAKENED_SUPREMIUM_ID, 6, 0xE05CFF, ChatFormatting.LIGHT_PURPLE)
-					.setFarmland(() -> (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mysticalagriculture", "supremium_farmland")))
-					.setEssence(() -> (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation("mysticalagriculture", "awakened_supremium_essence")))
+					.setFarmland(() -> ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mysticalagriculture", "supremium_farmland")))
+					.setEssence(() -> ForgeRegistries.ITEMS.getValue(new ResourceLocation("mysticalagriculture", "awakened_supremium_essence")))
 					.setDisplayName(Component.m_237115_("tier.mivobex.awakened_supremium").m_130940_(ChatFormatting.LIGHT_PURPLE));
 		}
 		return awakenedSupremium;
